@@ -1,0 +1,69 @@
+// Stand-in for the component runtime's TextBox: an EditText raising OnTextChanged on each change of its text.
+package com.google.appinventor.components.runtime;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+    private int inputType;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(form);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void HintColor(int color) {
+        view.setHintTextColor(color);
+    }
+
+    public void TextColor(int color) {
+        view.setTextColor(color);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void TextAlignment(int alignment) {
+        textAlignment(view, alignment);
+    }
+
+    public void InputType(int type) {
+        inputType = type;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Kawa Scheme runtime that setting.java is compiled against (package gnu.mapping):
+// a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+    private final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Kawa Scheme runtime that setting.java is compiled against (package kawa.lang):
+// a delayed value, computed by its thunk the first time it is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /** Runs the thunk once and keeps its value (used by kawa.lib.misc.force). */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
