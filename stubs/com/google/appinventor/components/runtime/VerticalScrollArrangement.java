@@ -7,15 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends LinearArrangement {
     private final ScrollView view;
-    private final LinearLayout layout;
 
     public VerticalScrollArrangement(ComponentContainer container) {
-        super(container);
+        super(container, LinearLayout.VERTICAL);
         view = new ScrollView(form);
-        layout = new LinearLayout(form);
-        layout.setOrientation(LinearLayout.VERTICAL);
         view.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         container.$add(this);
@@ -24,15 +21,5 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        addView(layout, component);
     }
 }
