@@ -38,22 +38,9 @@ public class TinyDB implements Component {
         preferences.edit().putString(tag, toJson(value)).commit();
     }
 
-    // Booleans and numbers (any Number whose text reads as a JSON number) as literals, anything else as a text.
+    // Booleans and numbers as their literal text, anything else as a quoted text.
     private static String toJson(Object value) {
-        if (value instanceof Boolean) {
-            return value.toString();
-        }
-        if (value instanceof Number) {
-            String text = value.toString();
-            try {
-                JSONTokener tokener = new JSONTokener(text);
-                if (tokener.nextValue() instanceof Number && !tokener.more()) {
-                    return text;
-                }
-            } catch (JSONException e) {
-                // not a number's text: stored as a text below
-            }
-        }
-        return JSONObject.quote(value == null ? null : value.toString());
+        return value instanceof Boolean || value instanceof Number ? value.toString()
+                : JSONObject.quote(value == null ? null : value.toString());
     }
 }
