@@ -40,27 +40,4 @@ public class LList {
         }
         return reversed;
     }
-
-    public int size() {
-        int size = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            size++;
-        }
-        return size;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            text.append(text.length() > 1 ? " " : "").append(pair.car);
-            rest = pair.cdr;
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }
