@@ -3,16 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
+public class TextBox extends TextComponent {
     private int inputType;
 
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(form);
+        super(container, new EditText(container.$form()));
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -27,20 +24,10 @@ public class TextBox extends AndroidViewComponent {
             public void afterTextChanged(Editable s) {
             }
         });
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     public String Text() {
         return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void Hint(String hint) {
@@ -49,18 +36,6 @@ public class TextBox extends AndroidViewComponent {
 
     public void HintColor(int color) {
         view.setHintTextColor(color);
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void TextAlignment(int alignment) {
-        textAlignment(view, alignment);
     }
 
     public void InputType(int type) {
