@@ -36,7 +36,7 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    // -1 automatic, -2 fill parent, -1000-p p percent of the screen width, 0 and up pixels.
+    // -1 automatic, -2 fill parent, -1000-p p percent of the screen width (height for Height), 0 and up pixels.
     private void size(int value, boolean horizontal) {
         View view = getView();
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -46,7 +46,8 @@ public abstract class AndroidViewComponent implements Component {
         }
         int px = value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : value <= -1000 ? form.getResources().getDisplayMetrics().widthPixels * (-1000 - value) / 100
+                : value <= -1000 ? (horizontal ? form.getResources().getDisplayMetrics().widthPixels
+                        : form.getResources().getDisplayMetrics().heightPixels) * (-1000 - value) / 100
                 : value;
         if (horizontal) {
             params.width = px;

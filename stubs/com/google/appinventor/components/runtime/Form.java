@@ -46,6 +46,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // A screen returned to is again the one whose components the handlers act on.
+        activeForm = this;
+    }
+
+    @Override
     public boolean canDispatchEvent(Component component, String eventName) {
         return screenInitialized || (component == this && "Initialize".equals(eventName));
     }

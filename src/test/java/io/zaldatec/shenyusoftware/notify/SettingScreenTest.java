@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -124,6 +125,14 @@ public class SettingScreenTest {
     public void titleEditIsStored() {
         type(start().Text_Box1, "Hello");
         assertEquals("Hello", shown(start().Text_Box1));
+    }
+
+    @Test
+    public void aScreenReturnedToStoresItsOwnTitle() {
+        ActivityController<setting> first = Robolectric.buildActivity(setting.class).setup().pause().stop();
+        Robolectric.buildActivity(setting.class).setup().pause().stop().destroy();
+        type(first.restart().start().resume().get().Text_Box1, "Back");
+        assertEquals("Back", shown(start().Text_Box1));
     }
 
     @Test
