@@ -2,6 +2,7 @@
 // with AlignHorizontal and AlignVertical.
 package com.google.appinventor.components.runtime;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,13 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     protected LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
-        layout = new LinearLayout(form);
+        layout = new LinearLayout(form) {
+            // A clickable arrangement (a FullClickable card) takes the taps on what it holds, its switches too.
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                return isClickable();
+            }
+        };
         layout.setOrientation(orientation);
     }
 

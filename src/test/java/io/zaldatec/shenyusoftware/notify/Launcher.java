@@ -30,7 +30,11 @@ public class Launcher {
     }
 
     private static void print(View view, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        Class<?> type = view.getClass();
+        while (type.isAnonymousClass()) {
+            type = type.getSuperclass();
+        }
+        StringBuilder line = new StringBuilder(indent).append(type.getSimpleName());
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -49,6 +51,19 @@ public class SettingScreenTest {
 
     static String shown(TextBox box) {
         return ((EditText) box.getView()).getText().toString();
+    }
+
+    /** A finger's tap on the middle of the view, as the screen lays it out. */
+    static void tapOn(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static boolean checked(AndroidViewComponent toggle) {
@@ -174,6 +189,14 @@ public class SettingScreenTest {
     public void randomCardFlipsTheSwitchAndStoresIt() {
         setting screen = start();
         screen.cardrand.getView().performClick();
+        assertTrue(checked(screen.randSW));
+        assertTrue(checked(start().randSW));
+    }
+
+    @Test
+    public void tappingTheSwitchInItsCardStoresItsNewStateToo() {
+        setting screen = start();
+        tapOn(screen.randSW.getView());
         assertTrue(checked(screen.randSW));
         assertTrue(checked(start().randSW));
     }
