@@ -2,6 +2,7 @@
 // with Width, Height and Visible.
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +45,10 @@ public abstract class AndroidViewComponent implements Component {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+        DisplayMetrics screen = form.getResources().getDisplayMetrics();
         int px = value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : value <= -1000 ? (horizontal ? form.getResources().getDisplayMetrics().widthPixels
-                        : form.getResources().getDisplayMetrics().heightPixels) * (-1000 - value) / 100
+                : value <= -1000 ? (horizontal ? screen.widthPixels : screen.heightPixels) * (-1000 - value) / 100
                 : value;
         if (horizontal) {
             params.width = px;
