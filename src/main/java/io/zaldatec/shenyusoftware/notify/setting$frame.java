@@ -140,9 +140,9 @@ public class setting$frame extends ModuleBody {
             case 77:
                 return $main.carddel$Click();
             case 78:
-                return setting.initDelhrznRepl();
+                return setting.initDelhriznRepl();
             case 79:
-                return setting.initDelhrzn();
+                return setting.initDelhrizn();
             case 80:
                 return setting.initDelmsgRepl();
             case 81:

@@ -54,8 +54,8 @@ import kawa.standard.require;
 public class setting extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod carddelInit = null;
-    static ModuleMethod delhrznReplInit = null;
-    static ModuleMethod delhrznInit = null;
+    static ModuleMethod delhriznReplInit = null;
+    static ModuleMethod delhriznInit = null;
     static ModuleMethod delmsgReplInit = null;
     static ModuleMethod delmsgInit = null;
     static ModuleMethod delReplInit = null;
@@ -1236,9 +1236,9 @@ public class setting extends Form implements Runnable {
         }
         delhrizn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARDDEL, DELHRIZN_CLASS, DELHRIZN, delhrznReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARDDEL, DELHRIZN_CLASS, DELHRIZN, delhriznReplInit), result);
         } else {
-            addToComponents(CARDDEL, DELHRIZN_CLASS_COMPILE, DELHRIZN, delhrznInit);
+            addToComponents(CARDDEL, DELHRIZN_CLASS_COMPILE, DELHRIZN, delhriznInit);
         }
         delmsg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1801,13 +1801,13 @@ public class setting extends Form implements Runnable {
                 SIG_1462531);
     }
 
-    static Object initDelhrznRepl() {
+    static Object initDelhriznRepl() {
         runtime.setAndCoerceProperty$Ex(DELHRIZN, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELHRIZN, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DELHRIZN, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initDelhrzn() {
+    static Object initDelhrizn() {
         runtime.setAndCoerceProperty$Ex(DELHRIZN, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELHRIZN, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DELHRIZN, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2355,8 +2355,8 @@ public class setting extends Form implements Runnable {
         carddelReplInit = new ModuleMethod(frame, 75, null, 0);
         carddelInit = new ModuleMethod(frame, 76, null, 0);
         carddel$Click = new ModuleMethod(frame, 77, CARDDEL_CLICK_HANDLER, 0);
-        delhrznReplInit = new ModuleMethod(frame, 78, null, 0);
-        delhrznInit = new ModuleMethod(frame, 79, null, 0);
+        delhriznReplInit = new ModuleMethod(frame, 78, null, 0);
+        delhriznInit = new ModuleMethod(frame, 79, null, 0);
         delmsgReplInit = new ModuleMethod(frame, 80, null, 0);
         delmsgInit = new ModuleMethod(frame, 81, null, 0);
         delReplInit = new ModuleMethod(frame, 82, null, 0);
