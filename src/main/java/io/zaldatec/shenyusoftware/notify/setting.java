@@ -183,10 +183,10 @@ public class setting extends Form implements Runnable {
     static final PairWithPosition SIG_1462531;
     static final SimpleSymbol TYPE_BOOLEAN;
     static final PairWithPosition SIG_1462400;
-    static final FString CARDDEL_CLASS;
+    static final FString CARDDEL_CLASS_COMPILE;
     static final IntNum CARDDEL_WIDTH;
     static final SimpleSymbol CARDDEL;
-    static final FString CARDDEL_CLASS_COMPILE;
+    static final FString CARDDEL_CLASS;
     static final FString RANDSW_CLASS_COMPILE;
     static final IntNum RANDSW_TRACK_COLOR;
     static final SimpleSymbol TRACK_COLOR;
@@ -217,13 +217,13 @@ public class setting extends Form implements Runnable {
     static final IntNum ZERO;
     static final PairWithPosition SIG_1204399;
     static final PairWithPosition SIG_1204372;
-    static final FString TEXT_BOX3_CLASS;
+    static final FString TEXT_BOX3_CLASS_COMPILE;
     static final IntNum TEXT_BOX3_TEXT_COLOR;
     static final IntNum TEXT_BOX3_INPUT_TYPE;
     static final SimpleSymbol INPUT_TYPE;
     static final IntNum TEXT_BOX3_HINT_COLOR;
     static final IntNum TEXT_BOX3_WIDTH;
-    static final FString TEXT_BOX3_CLASS_COMPILE;
+    static final FString TEXT_BOX3_CLASS;
     static final FString LABEL3_CLASS_COMPILE;
     static final IntNum LABEL3_TEXT_COLOR;
     static final SimpleSymbol LABEL3;
@@ -243,11 +243,11 @@ public class setting extends Form implements Runnable {
     static final IntNum HINT_LABEL_TEXT_COLOR;
     static final SimpleSymbol HINT_LABEL;
     static final FString HINT_CLASS;
-    static final FString CARDHINT_CLASS;
+    static final FString CARDHINT_CLASS_COMPILE;
     static final IntNum CARDHINT_WIDTH;
     static final SimpleSymbol FULL_CLICKABLE;
     static final SimpleSymbol CARDHINT;
-    static final FString CARDHINT_CLASS_COMPILE;
+    static final FString CARDHINT_CLASS;
     static final SimpleSymbol TEXT_BOX2_ON_TEXT_CHANGED;
     static final PairWithPosition SIG_823603;
     static final PairWithPosition SIG_823471;
@@ -570,13 +570,13 @@ public class setting extends Form implements Runnable {
             pairWithPosition = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1462400);
             SIG_1462400 = pairWithPosition;
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            CARDDEL_CLASS = fString;
+            CARDDEL_CLASS_COMPILE = fString;
             intNum = IntNum.make(-1099);
             CARDDEL_WIDTH = intNum;
             simpleSymbol = new SimpleSymbol("carddel");
             CARDDEL = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            CARDDEL_CLASS_COMPILE = fString;
+            CARDDEL_CLASS = fString;
             fString = new FString("com.google.appinventor.components.runtime.SwitchToggle");
             RANDSW_CLASS_COMPILE = fString;
             intNum = IntNum.make(new int[]{-6381922, 0});
@@ -641,7 +641,7 @@ public class setting extends Form implements Runnable {
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204372);
             SIG_1204372 = pairWithPosition;
             fString = new FString("com.google.appinventor.components.runtime.TextBox");
-            TEXT_BOX3_CLASS = fString;
+            TEXT_BOX3_CLASS_COMPILE = fString;
             intNum = IntNum.make(new int[]{-14671840, 0});
             TEXT_BOX3_TEXT_COLOR = intNum;
             intNum = IntNum.make(5);
@@ -653,7 +653,7 @@ public class setting extends Form implements Runnable {
             intNum = IntNum.make(-1030);
             TEXT_BOX3_WIDTH = intNum;
             fString = new FString("com.google.appinventor.components.runtime.TextBox");
-            TEXT_BOX3_CLASS_COMPILE = fString;
+            TEXT_BOX3_CLASS = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_CLASS_COMPILE = fString;
             intNum = IntNum.make(new int[]{-14671840, 0});
@@ -693,7 +693,7 @@ public class setting extends Form implements Runnable {
             fString = new FString("com.google.appinventor.components.runtime.Label");
             HINT_CLASS = fString;
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            CARDHINT_CLASS = fString;
+            CARDHINT_CLASS_COMPILE = fString;
             intNum = IntNum.make(-1099);
             CARDHINT_WIDTH = intNum;
             simpleSymbol = new SimpleSymbol("FullClickable");
@@ -701,7 +701,7 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("cardhint");
             CARDHINT = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            CARDHINT_CLASS_COMPILE = fString;
+            CARDHINT_CLASS = fString;
             simpleSymbol = new SimpleSymbol("Text_Box2$OnTextChanged");
             TEXT_BOX2_ON_TEXT_CHANGED = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 823609), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 823603);
@@ -1128,12 +1128,9 @@ public class setting extends Form implements Runnable {
         }
         cardhint = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // CARDHINT_CLASS_COMPILE and CARDHINT_CLASS hold the same class name. Using one in
-            // place of the other creates the same component type, and the same is true of the
-            // Text_Box3 and carddel pairs below.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT2, CARDHINT_CLASS_COMPILE, CARDHINT, cardhintReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT2, CARDHINT_CLASS, CARDHINT, cardhintReplInit), result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT2, CARDHINT_CLASS, CARDHINT, cardhintInit);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT2, CARDHINT_CLASS_COMPILE, CARDHINT, cardhintInit);
         }
         hint = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1167,9 +1164,9 @@ public class setting extends Form implements Runnable {
         }
         Text_Box3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TEXT_BOX3_CLASS_COMPILE, TEXT_BOX3, textBox3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TEXT_BOX3_CLASS, TEXT_BOX3, textBox3ReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, TEXT_BOX3_CLASS, TEXT_BOX3, textBox3Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, TEXT_BOX3_CLASS_COMPILE, TEXT_BOX3, textBox3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TEXT_BOX3_ON_TEXT_CHANGED, Text_Box3$OnTextChanged);
@@ -1219,9 +1216,9 @@ public class setting extends Form implements Runnable {
         }
         carddel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT2, CARDDEL_CLASS_COMPILE, CARDDEL, carddelReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT2, CARDDEL_CLASS, CARDDEL, carddelReplInit), result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT2, CARDDEL_CLASS, CARDDEL, carddelInit);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT2, CARDDEL_CLASS_COMPILE, CARDDEL, carddelInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CARDDEL_CLICK_HANDLER, carddel$Click);
