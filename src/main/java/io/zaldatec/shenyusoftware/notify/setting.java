@@ -304,7 +304,7 @@ public class setting extends Form implements Runnable {
     static final FString LABEL4_CLASS_COMPILE;
     static final IntNum LABEL4_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
-    static final IntNum TEXT_ALIGNMENT_CENTER;
+    static final IntNum ONE;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final IntNum FONT_SIZE_20;
     static final SimpleSymbol FONT_SIZE;
@@ -815,7 +815,7 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("TextColor");
             TEXT_COLOR = (SimpleSymbol) simpleSymbol.readResolve();
             intNum = IntNum.make(1);
-            TEXT_ALIGNMENT_CENTER = intNum;
+            ONE = intNum;
             simpleSymbol = new SimpleSymbol("TextAlignment");
             TEXT_ALIGNMENT = (SimpleSymbol) simpleSymbol.readResolve();
             intNum = IntNum.make(20);
@@ -1410,7 +1410,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "\u8a2d\u5b9a", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1418,7 +1418,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "\u8a2d\u5b9a", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1447,17 +1447,14 @@ public class setting extends Form implements Runnable {
     static Object initCardtitleRepl() {
         runtime.setAndCoerceProperty$Ex(CARDTITLE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDTITLE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        // Elevation reuses the IntNum 1 held in TEXT_ALIGNMENT_CENTER. Changing that constant
-        // changes card elevation as well as text alignment. The same sharing applies to every card
-        // below.
-        runtime.setAndCoerceProperty$Ex(CARDTITLE, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDTITLE, ELEVATION, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CARDTITLE, WIDTH, CARDTITLE_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCardtitle() {
         runtime.setAndCoerceProperty$Ex(CARDTITLE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDTITLE, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARDTITLE, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDTITLE, ELEVATION, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CARDTITLE, WIDTH, CARDTITLE_WIDTH, TYPE_NUMBER);
     }
 
@@ -1493,7 +1490,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT_PROPERTY, "\u30bf\u30a4\u30c8\u30eb", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT_COLOR, TEXT_BOX1_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, "\u901a\u77e5", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1503,7 +1500,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT_PROPERTY, "\u30bf\u30a4\u30c8\u30eb", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT_COLOR, TEXT_BOX1_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, "\u901a\u77e5", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1522,14 +1519,14 @@ public class setting extends Form implements Runnable {
     static Object initCardmsgRepl() {
         runtime.setAndCoerceProperty$Ex(CARDMSG, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDMSG, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARDMSG, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDMSG, ELEVATION, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CARDMSG, WIDTH, CARDMSG_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCardmsg() {
         runtime.setAndCoerceProperty$Ex(CARDMSG, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDMSG, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARDMSG, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDMSG, ELEVATION, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CARDMSG, WIDTH, CARDMSG_WIDTH, TYPE_NUMBER);
     }
 
@@ -1565,7 +1562,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT_PROPERTY, "\u30e1\u30c3\u30bb\u30fc\u30b8", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT_COLOR, TEXT_BOX2_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "\u30e1\u30c3\u30bb\u30fc\u30b8", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_COLOR, TEXT_BOX2_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1575,7 +1572,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT_PROPERTY, "\u30e1\u30c3\u30bb\u30fc\u30b8", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT_COLOR, TEXT_BOX2_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "\u30e1\u30c3\u30bb\u30fc\u30b8", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_COLOR, TEXT_BOX2_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1592,13 +1589,13 @@ public class setting extends Form implements Runnable {
     }
 
     static Object initCardhintRepl() {
-        runtime.setAndCoerceProperty$Ex(CARDHINT, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDHINT, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDHINT, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDHINT, WIDTH, CARDHINT_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCardhint() {
-        runtime.setAndCoerceProperty$Ex(CARDHINT, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDHINT, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDHINT, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDHINT, WIDTH, CARDHINT_WIDTH, TYPE_NUMBER);
     }
@@ -1634,14 +1631,14 @@ public class setting extends Form implements Runnable {
     static Object initCardintvRepl() {
         runtime.setAndCoerceProperty$Ex(CARDINTV, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDINTV, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARDINTV, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDINTV, ELEVATION, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CARDINTV, WIDTH, CARDINTV_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCardintv() {
         runtime.setAndCoerceProperty$Ex(CARDINTV, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDINTV, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARDINTV, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDINTV, ELEVATION, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CARDINTV, WIDTH, CARDINTV_WIDTH, TYPE_NUMBER);
     }
 
@@ -1680,7 +1677,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, HINT_COLOR, TEXT_BOX3_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, INPUT_TYPE, TEXT_BOX3_INPUT_TYPE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT, "500", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT_COLOR, TEXT_BOX3_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1691,7 +1688,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, HINT_COLOR, TEXT_BOX3_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, INPUT_TYPE, TEXT_BOX3_INPUT_TYPE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT, "500", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT_COLOR, TEXT_BOX3_TEXT_COLOR, TYPE_NUMBER);
     }
 
@@ -1710,13 +1707,13 @@ public class setting extends Form implements Runnable {
     }
 
     static Object initCardrandRepl() {
-        runtime.setAndCoerceProperty$Ex(CARDRAND, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDRAND, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDRAND, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDRAND, WIDTH, CARDRAND_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCardrand() {
-        runtime.setAndCoerceProperty$Ex(CARDRAND, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDRAND, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDRAND, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDRAND, WIDTH, CARDRAND_WIDTH, TYPE_NUMBER);
     }
@@ -1776,13 +1773,13 @@ public class setting extends Form implements Runnable {
     }
 
     static Object initCarddelRepl() {
-        runtime.setAndCoerceProperty$Ex(CARDDEL, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDDEL, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDDEL, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDDEL, WIDTH, CARDDEL_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCarddel() {
-        runtime.setAndCoerceProperty$Ex(CARDDEL, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDDEL, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDDEL, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDDEL, WIDTH, CARDDEL_WIDTH, TYPE_NUMBER);
     }
@@ -1841,13 +1838,13 @@ public class setting extends Form implements Runnable {
     }
 
     static Object initCardnoteRepl() {
-        runtime.setAndCoerceProperty$Ex(CARDNOTE, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDNOTE, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDNOTE, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDNOTE, WIDTH, CARDNOTE_WIDTH, TYPE_NUMBER);
     }
 
     static Object initCardnote() {
-        runtime.setAndCoerceProperty$Ex(CARDNOTE, ELEVATION, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARDNOTE, ELEVATION, ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARDNOTE, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CARDNOTE, WIDTH, CARDNOTE_WIDTH, TYPE_NUMBER);
     }
