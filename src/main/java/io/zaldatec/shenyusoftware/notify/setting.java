@@ -316,7 +316,7 @@ public class setting extends Form implements Runnable {
     static final SimpleSymbol WIDTH;
     static final IntNum ROW_HEIGHT;
     static final SimpleSymbol HEIGHT;
-    static final IntNum BACKGROUND_COLOR_VALUE;
+    static final IntNum HA4_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final IntNum ALIGN_VERTICAL_CENTER;
     static final SimpleSymbol ALIGN_VERTICAL;
@@ -839,7 +839,7 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Height");
             HEIGHT = (SimpleSymbol) simpleSymbol.readResolve();
             intNum = IntNum.make(new int[]{-16537101, 0});
-            BACKGROUND_COLOR_VALUE = intNum;
+            HA4_BACKGROUND_COLOR = intNum;
             simpleSymbol = new SimpleSymbol("BackgroundColor");
             BACKGROUND_COLOR = (SimpleSymbol) simpleSymbol.readResolve();
             intNum = IntNum.make(2);
@@ -1391,7 +1391,7 @@ public class setting extends Form implements Runnable {
     static Object initHa4Repl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, TYPE_NUMBER);
         // This is the only row here with a fixed height, ROW_HEIGHT at 50. The other arrangements
         // size to their contents.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ROW_HEIGHT, TYPE_NUMBER);
@@ -1401,7 +1401,7 @@ public class setting extends Form implements Runnable {
     static Object initHa4() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ROW_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
