@@ -12,8 +12,11 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 8 to 10: event routing and errors, the companion's REPL mode and the form's helper calls.
+ * Event routing and errors, the companion's REPL mode and the form's helper calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingEventsTest {
@@ -113,13 +116,11 @@ public class SettingEventsTest {
         Label header = (Label) shown.lookupInFormEnvironment(setting.LABEL4);
         assertNotSame(shown.Label4, header);
         assertEquals("\u8a2d\u5b9a", ((TextView) header.getView()).getText().toString());
-        assertSame(((com.google.appinventor.components.runtime.HorizontalArrangement) shown.lookupInFormEnvironment(
-                setting.HORIZONTAL_ARRANGEMENT4)).getView(), header.getView().getParent());
-        ((com.google.appinventor.components.runtime.MakeroidCardView) shown.lookupInFormEnvironment(setting.CARDRAND))
-                .getView().performClick();
+        assertSame(((HorizontalArrangement) shown.lookupInFormEnvironment(setting.HORIZONTAL_ARRANGEMENT4)).getView(),
+                header.getView().getParent());
+        ((MakeroidCardView) shown.lookupInFormEnvironment(setting.CARDRAND)).getView().performClick();
         assertEquals(Boolean.TRUE, shown.Tiny_DB1.GetValue("rand", null));
-        ((com.google.appinventor.components.runtime.Button) shown.lookupInFormEnvironment(setting.BUTTON2))
-                .getView().performClick();
+        ((Button) shown.lookupInFormEnvironment(setting.BUTTON2)).getView().performClick();
         assertTrue(shown.isFinishing());
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 1 to 7: the screen as the app starts it, typed into and tapped as a user would. What TinyDB
+ * The screen as the app starts it, typed into and tapped as a user would. What TinyDB
  * keeps is read back through a new start of the screen.
  */
 @RunWith(RobolectricTestRunner.class)
