@@ -179,9 +179,9 @@ public class setting extends Form implements Runnable {
     static final FString DELHRIZN_CLASS;
     static final SimpleSymbol CARDDEL_CLICK_HANDLER;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition SIG_1462531;
+    static final PairWithPosition SIG_STORE_DEL;
     static final SimpleSymbol TYPE_BOOLEAN;
-    static final PairWithPosition SIG_1462400;
+    static final PairWithPosition SIG_DEL_NOT;
     static final FString CARDDEL_CLASS_COMPILE;
     static final IntNum CARDDEL_WIDTH;
     static final SimpleSymbol CARDDEL;
@@ -202,20 +202,20 @@ public class setting extends Form implements Runnable {
     static final SimpleSymbol INTVHRZN;
     static final FString INTVHRZN_CLASS;
     static final SimpleSymbol CARDRAND_CLICK_HANDLER;
-    static final PairWithPosition SIG_1257741;
-    static final PairWithPosition SIG_1257606;
+    static final PairWithPosition SIG_STORE_RAND;
+    static final PairWithPosition SIG_RAND_NOT;
     static final SimpleSymbol IS_CHECKED;
     static final FString CARDRAND_CLASS_COMPILE;
     static final IntNum CARDRAND_WIDTH;
     static final SimpleSymbol CARDRAND;
     static final FString CARDRAND_CLASS;
     static final SimpleSymbol TEXT_BOX3_ON_TEXT_CHANGED;
-    static final PairWithPosition SIG_1204649;
+    static final PairWithPosition SIG_STORE_INTV;
     static final IntNum DEFAULT_INTERVAL;
-    static final PairWithPosition SIG_1204595;
+    static final PairWithPosition SIG_INTV_COMPARE;
     static final IntNum ZERO;
-    static final PairWithPosition SIG_1204399;
-    static final PairWithPosition SIG_1204372;
+    static final PairWithPosition SIG_INTV_NOT;
+    static final PairWithPosition SIG_INTV_EMPTY;
     static final FString TEXT_BOX3_CLASS_COMPILE;
     static final IntNum TEXT_BOX3_TEXT_COLOR;
     static final IntNum TEXT_BOX3_INPUT_TYPE;
@@ -248,9 +248,9 @@ public class setting extends Form implements Runnable {
     static final SimpleSymbol CARDHINT;
     static final FString CARDHINT_CLASS;
     static final SimpleSymbol TEXT_BOX2_ON_TEXT_CHANGED;
-    static final PairWithPosition SIG_823603;
-    static final PairWithPosition SIG_823471;
-    static final PairWithPosition SIG_823444;
+    static final PairWithPosition SIG_STORE_MSG;
+    static final PairWithPosition SIG_MSG_NOT;
+    static final PairWithPosition SIG_MSG_EMPTY;
     static final FString TEXT_BOX2_CLASS_COMPILE;
     static final IntNum TEXT_BOX2_TEXT_COLOR;
     static final IntNum TEXT_BOX2_HINT_COLOR;
@@ -269,10 +269,10 @@ public class setting extends Form implements Runnable {
     static final FString CARDMSG_CLASS;
     static final SimpleSymbol ON_TEXT_CHANGED;
     static final SimpleSymbol TEXT_BOX1_ON_TEXT_CHANGED;
-    static final PairWithPosition SIG_586037;
+    static final PairWithPosition SIG_STORE_TITLE;
     static final SimpleSymbol STORE_VALUE;
-    static final PairWithPosition SIG_585903;
-    static final PairWithPosition SIG_585876;
+    static final PairWithPosition SIG_TITLE_NOT;
+    static final PairWithPosition SIG_TITLE_EMPTY;
     static final FString TEXT_BOX1_CLASS_COMPILE;
     static final IntNum TEXT_BOX1_TEXT_COLOR;
     static final IntNum TEXT_BOX1_HINT_COLOR;
@@ -331,16 +331,16 @@ public class setting extends Form implements Runnable {
     static final SimpleSymbol SETTING_ERROR_OCCURRED;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol SETTING_INITIALIZE;
-    static final PairWithPosition SIG_99020;
+    static final PairWithPosition SIG_GET_DEL;
     static final SimpleSymbol DEL;
-    static final PairWithPosition SIG_98884;
+    static final PairWithPosition SIG_GET_RAND;
     static final SimpleSymbol CHECKED;
     static final SimpleSymbol RAND_SW;
-    static final PairWithPosition SIG_98747;
+    static final PairWithPosition SIG_GET_INTV;
     static final SimpleSymbol TEXT_BOX3;
-    static final PairWithPosition SIG_98607;
+    static final PairWithPosition SIG_GET_MSG;
     static final SimpleSymbol TEXT_BOX2;
-    static final PairWithPosition SIG_98441;
+    static final PairWithPosition SIG_GET_TITLE;
     static final SimpleSymbol GET_VALUE;
     static final SimpleSymbol TINY_DB1;
     static final SimpleSymbol TEXT;
@@ -563,11 +563,11 @@ public class setting extends Form implements Runnable {
             // primitives. This one is (text any), matching StoreValue's tag and value. The
             // trailing numbers record source positions and do not change the types.
             PairWithPosition pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1462537), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1462531);
-            SIG_1462531 = pairWithPosition;
+            SIG_STORE_DEL = pairWithPosition;
             simpleSymbol = new SimpleSymbol("boolean");
             TYPE_BOOLEAN = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1462400);
-            SIG_1462400 = pairWithPosition;
+            SIG_DEL_NOT = pairWithPosition;
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARDDEL_CLASS_COMPILE = fString;
             intNum = IntNum.make(-1099);
@@ -609,9 +609,9 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("cardrand$Click");
             CARDRAND_CLICK_HANDLER = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1257747), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1257741);
-            SIG_1257741 = pairWithPosition;
+            SIG_STORE_RAND = pairWithPosition;
             pairWithPosition = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1257606);
-            SIG_1257606 = pairWithPosition;
+            SIG_RAND_NOT = pairWithPosition;
             simpleSymbol = new SimpleSymbol("isChecked");
             IS_CHECKED = (SimpleSymbol) simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -625,20 +625,20 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Text_Box3$OnTextChanged");
             TEXT_BOX3_ON_TEXT_CHANGED = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204655), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204649);
-            SIG_1204649 = pairWithPosition;
+            SIG_STORE_INTV = pairWithPosition;
             intNum = IntNum.make(500);
             DEFAULT_INTERVAL = intNum;
             // (any any) is the signature for the two-argument comparison in
             // Text_Box3$OnTextChanged. Neither argument is coerced first, so the typed text is
             // compared with ZERO as the runtime finds it.
             pairWithPosition = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204600), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204595);
-            SIG_1204595 = pairWithPosition;
+            SIG_INTV_COMPARE = pairWithPosition;
             intNum = IntNum.make(0);
             ZERO = intNum;
             pairWithPosition = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204399);
-            SIG_1204399 = pairWithPosition;
+            SIG_INTV_NOT = pairWithPosition;
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 1204372);
-            SIG_1204372 = pairWithPosition;
+            SIG_INTV_EMPTY = pairWithPosition;
             fString = new FString("com.google.appinventor.components.runtime.TextBox");
             TEXT_BOX3_CLASS_COMPILE = fString;
             intNum = IntNum.make(new int[]{-14671840, 0});
@@ -704,11 +704,11 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Text_Box2$OnTextChanged");
             TEXT_BOX2_ON_TEXT_CHANGED = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 823609), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 823603);
-            SIG_823603 = pairWithPosition;
+            SIG_STORE_MSG = pairWithPosition;
             pairWithPosition = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 823471);
-            SIG_823471 = pairWithPosition;
+            SIG_MSG_NOT = pairWithPosition;
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 823444);
-            SIG_823444 = pairWithPosition;
+            SIG_MSG_EMPTY = pairWithPosition;
             fString = new FString("com.google.appinventor.components.runtime.TextBox");
             TEXT_BOX2_CLASS_COMPILE = fString;
             intNum = IntNum.make(new int[]{-14671840, 0});
@@ -746,13 +746,13 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Text_Box1$OnTextChanged");
             TEXT_BOX1_ON_TEXT_CHANGED = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 586043), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 586037);
-            SIG_586037 = pairWithPosition;
+            SIG_STORE_TITLE = pairWithPosition;
             simpleSymbol = new SimpleSymbol("StoreValue");
             STORE_VALUE = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 585903);
-            SIG_585903 = pairWithPosition;
+            SIG_TITLE_NOT = pairWithPosition;
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 585876);
-            SIG_585876 = pairWithPosition;
+            SIG_TITLE_EMPTY = pairWithPosition;
             fString = new FString("com.google.appinventor.components.runtime.TextBox");
             TEXT_BOX1_CLASS_COMPILE = fString;
             intNum = IntNum.make(new int[]{-14671840, 0});
@@ -870,25 +870,25 @@ public class setting extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("setting$Initialize");
             SETTING_INITIALIZE = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 99026), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 99020);
-            SIG_99020 = pairWithPosition;
+            SIG_GET_DEL = pairWithPosition;
             simpleSymbol = new SimpleSymbol("del");
             DEL = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98890), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98884);
-            SIG_98884 = pairWithPosition;
+            SIG_GET_RAND = pairWithPosition;
             simpleSymbol = new SimpleSymbol("Checked");
             CHECKED = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("randSW");
             RAND_SW = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98753), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98747);
-            SIG_98747 = pairWithPosition;
+            SIG_GET_INTV = pairWithPosition;
             simpleSymbol = new SimpleSymbol("Text_Box3");
             TEXT_BOX3 = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98613), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98607);
-            SIG_98607 = pairWithPosition;
+            SIG_GET_MSG = pairWithPosition;
             simpleSymbol = new SimpleSymbol("Text_Box2");
             TEXT_BOX2 = (SimpleSymbol) simpleSymbol.readResolve();
             pairWithPosition = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98447), "/tmp/1582050955165_0.5689602694247163-0/youngandroidproject/../src/io/zaldatec/acmeapps/notify/setting.yail", 98441);
-            SIG_98441 = pairWithPosition;
+            SIG_GET_TITLE = pairWithPosition;
             simpleSymbol = new SimpleSymbol("GetValue");
             GET_VALUE = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Tiny_DB1");
@@ -1332,20 +1332,20 @@ public class setting extends Form implements Runnable {
         // always show the default. Each GetValue passes the default used when the tag has never
         // been stored.
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT,
-                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("title", "\u901a\u77e5"), SIG_98441), TYPE_TEXT);
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("title", "\u901a\u77e5"), SIG_GET_TITLE), TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT,
-                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("msg", "\u30e1\u30c3\u30bb\u30fc\u30b8"), SIG_98607),
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("msg", "\u30e1\u30c3\u30bb\u30fc\u30b8"), SIG_GET_MSG),
                 TYPE_TEXT);
         // The interval default is the text "500", the same as Text_Box3's design Text and Hint. A
         // first start therefore shows the same value whether or not anything was stored.
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3, TEXT,
-                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("intv", "500"), SIG_98747), TYPE_TEXT);
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("intv", "500"), SIG_GET_INTV), TYPE_TEXT);
         // rand starts unchecked and del starts checked until the user toggles them. The stored
         // value must coerce to boolean for the Checked property.
         runtime.setAndCoerceProperty$Ex(RAND_SW, CHECKED,
-                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("rand", Boolean.FALSE), SIG_98884), TYPE_BOOLEAN);
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("rand", Boolean.FALSE), SIG_GET_RAND), TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(DEL, CHECKED,
-                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("del", Boolean.TRUE), SIG_99020), TYPE_BOOLEAN);
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("del", Boolean.TRUE), SIG_GET_DEL), TYPE_BOOLEAN);
     }
 
     /**
@@ -1508,10 +1508,10 @@ public class setting extends Form implements Runnable {
         // Tiny_DB1, and the next Initialize brings that old title back.
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.getProperty$1(TEXT_BOX1, TEXT)), SIG_585876, "is text empty?")), SIG_585903, "not")
+                LList.list1(runtime.getProperty$1(TEXT_BOX1, TEXT)), SIG_TITLE_EMPTY, "is text empty?")), SIG_TITLE_NOT, "not")
                 != Boolean.FALSE
                 ? runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("title", runtime.getProperty$1(TEXT_BOX1, TEXT)),
-                SIG_586037) : Values.empty;
+                SIG_STORE_TITLE) : Values.empty;
     }
 
     static Object initCardmsgRepl() {
@@ -1580,10 +1580,10 @@ public class setting extends Form implements Runnable {
         // survives a restart. The text is stored as typed, with no splitting or trimming.
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.getProperty$1(TEXT_BOX2, TEXT)), SIG_823444, "is text empty?")), SIG_823471, "not")
+                LList.list1(runtime.getProperty$1(TEXT_BOX2, TEXT)), SIG_MSG_EMPTY, "is text empty?")), SIG_MSG_NOT, "not")
                 != Boolean.FALSE
                 ? runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("msg", runtime.getProperty$1(TEXT_BOX2, TEXT)),
-                SIG_823603) : Values.empty;
+                SIG_STORE_MSG) : Values.empty;
     }
 
     static Object initCardhintRepl() {
@@ -1695,13 +1695,13 @@ public class setting extends Form implements Runnable {
         // Stores the entered interval, falling back to 500 when it is 0.
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.getProperty$1(TEXT_BOX3, TEXT)), SIG_1204372, "is text empty?")), SIG_1204399, "not")
+                LList.list1(runtime.getProperty$1(TEXT_BOX3, TEXT)), SIG_INTV_EMPTY, "is text empty?")), SIG_INTV_NOT, "not")
                 != Boolean.FALSE
                 ? runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
                 LList.list2("intv",
                 runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(ZERO, runtime.getProperty$1(TEXT_BOX3, TEXT)), SIG_1204595, "=") != Boolean.FALSE
-                ? runtime.getProperty$1(TEXT_BOX3, TEXT) : DEFAULT_INTERVAL), SIG_1204649) : Values.empty;
+                LList.list2(ZERO, runtime.getProperty$1(TEXT_BOX3, TEXT)), SIG_INTV_COMPARE, "=") != Boolean.FALSE
+                ? runtime.getProperty$1(TEXT_BOX3, TEXT) : DEFAULT_INTERVAL), SIG_STORE_INTV) : Values.empty;
     }
 
     static Object initCardrandRepl() {
@@ -1722,10 +1722,10 @@ public class setting extends Form implements Runnable {
         // under "rand" is therefore the new state, e.g. unchecked becomes checked and true is
         // stored. Reversing the two steps would store the old state.
         runtime.setAndCoerceProperty$Ex(RAND_SW, CHECKED,
-                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(RAND_SW, IS_CHECKED)), SIG_1257606,
+                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(RAND_SW, IS_CHECKED)), SIG_RAND_NOT,
                 "not"), TYPE_BOOLEAN);
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("rand", runtime.getProperty$1(RAND_SW, IS_CHECKED)),
-                SIG_1257741);
+                SIG_STORE_RAND);
     }
 
     static Object initIntvhrznRepl() {
@@ -1787,10 +1787,10 @@ public class setting extends Form implements Runnable {
         // The same flip-then-store order as cardrand$Click applies here, under the tag "del". The
         // stored value always matches what the switch now shows.
         runtime.setAndCoerceProperty$Ex(DEL, CHECKED,
-                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(DEL, IS_CHECKED)), SIG_1462400,
+                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(DEL, IS_CHECKED)), SIG_DEL_NOT,
                 "not"), TYPE_BOOLEAN);
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("del", runtime.getProperty$1(DEL, IS_CHECKED)),
-                SIG_1462531);
+                SIG_STORE_DEL);
     }
 
     static Object initDelhriznRepl() {
