@@ -75,7 +75,7 @@ public class runtime extends ModuleBody implements Runnable {
             Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
             return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
         } catch (Throwable thrown) {
-            throw sneaky(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -114,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
             ((Form) $Stthis$Mnform$St).callInitialize(component);
             return component;
         } catch (Throwable thrown) {
-            throw sneaky(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -233,7 +233,7 @@ public class runtime extends ModuleBody implements Runnable {
                     Object result = method.invoke(target, args);
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException failure) {
-                    throw sneaky(failure.getCause());
+                    throw rethrow(failure.getCause());
                 } catch (ReflectiveOperationException | IllegalArgumentException failure) {
                     throw new YailRuntimeError(name + " cannot take " + Arrays.toString(args), "Invalid Value");
                 }
@@ -243,7 +243,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
